@@ -1,0 +1,114 @@
+package com.renvarex.movies2018dwnld;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Detail screen for one Comedy entry. The "id" extra indexes every array of the Comedy adapter.
+ */
+public class ComedyDetail extends AppCompatActivity {
+
+    int position;
+
+    private TextView textView;
+
+    private TextView dtextView;
+
+    private TextView titletextView;
+
+    private TextView linktxtview;
+
+    private TextView linkstxtview;
+
+    private Button big;
+
+    private Button small;
+
+    private Button btnope;
+
+    private ImageView imageView;
+
+    private ImageView imView;
+
+    AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_grid_detail);
+
+        // Ad setup runs first, so the banner loads even if a later line throws.
+        MobileAds.initialize(this,
+                getString(R.string.admob_app_id));
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        setTitle("Comedy");
+
+        // index of the selected movie in the adapter's arrays
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+        // With no extras at all this throws. A missing "id" reads as 0 and shows the first comedy.
+        position = extras.getInt("id");
+
+        Comedy gridAdapter = new Comedy(this);
+        final List<View> sliderImages = new ArrayList<>();
+        // Touches Mov_poster[0..getCount()-1], so that array must not be shorter than mItems.
+        for (int imgId = 0; imgId < gridAdapter.getCount(); imgId++) {
+            ImageView imageView = new ImageView(this);
+            imageView.setImageResource(gridAdapter.Mov_poster[imgId]);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            sliderImages.add(imageView);
+        }
+
+        imageView = (ImageView) findViewById(R.id.scrnshot);
+        // All seven reads use the same position. Any array shorter than position + 1 throws
+        // ArrayIndexOutOfBoundsException here.
+        imageView.setImageResource(gridAdapter.scrnshot[position]);
+        textView = (TextView) findViewById(R.id.title);
+        textView.setText(gridAdapter.Title[position]);
+        dtextView = (TextView) findViewById(R.id.About_mov);
+        dtextView.setText(gridAdapter.About_mov[position]);
+        titletextView = (TextView) findViewById(R.id.story);
+        titletextView.setText(gridAdapter.Story[position]);
+        linktxtview = (TextView) findViewById(R.id.link);
+        linktxtview.setText(gridAdapter.links[position]);
+        imView = (ImageView) findViewById(R.id.mov_poster);
+        imView.setImageResource(gridAdapter.Mov_poster[position]);
+        linkstxtview = (TextView) findViewById(R.id.linkss);
+        linkstxtview.setText(gridAdapter.linkss[position]);
+
+
+        btnope = (Button) findViewById(R.id.btnope);
+        btnope.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent opera = new Intent(Intent.ACTION_VIEW);
+                // Fixed store URI that does not depend on the movie. startActivity throws if
+                // nothing handles the market scheme, and then the toast never shows.
+                opera.setData(Uri.parse("market://details?id=" + "com.opera.mini.native"));
+                startActivity(opera);
+                Toast.makeText(getApplicationContext(), "Opening...pls wait", Toast.LENGTH_LONG).show();
+            }
+        });
+
+    }
+
+}

@@ -93,17 +93,16 @@ public final class Comedy extends BaseAdapter {
 
     /**
      * Only the list order decides which text appears for a position; nothing checks it against the
-     * title. Entries can be empty strings, and an empty entry also shifts which text lines up with
-     * which title.
+     * title. Entries can be empty strings, such as index 0, which has no facts.
      */
     public String[] About_mov={
+            "",
             "IMDB Ratings: 7.0/10\n" +
                     "Genre: Comedy, Crime, Drama\n\n" +
                     "Director: David Lowery\n" +
                     "Stars Cast: Robert Redford, Sissy Spacek, Casey Affleck\n\n" +
                     "Language: English\n" +
                     "Video Quality: BRRip 480p\n",
-                    "",
             "IMDB Ratings: 5.6/10\n" +
                     "Genres: Comedy\n\n" +
                     "Director: Becca Gleason\n" +
@@ -213,8 +212,8 @@ public final class Comedy extends BaseAdapter {
      * adding text.
      */
     public String[] Story={
+            "",
             "Film Story: Based on the true story of Forrest Tucker and his audacious escape from San Quentin at the age of 70 to an unprecedented string of heists that confounded authorities and enchanted the public.\n",
-                    "",
             "Film Story: A 16-year-old girl and her extended family are left reeling after her calculating grandmother unveils an array of secrets on her deathbed.\n",
             "Film Story: A group of troublemakers are forced to attend night school in hope that they’ll pass the GED exam to finish high school.\n",
             "Film Story: When the puppet cast of a ’90s children’s TV show begins to get murdered one by one, a disgraced LAPD detective-turned-private eye puppet takes on the case.\n",

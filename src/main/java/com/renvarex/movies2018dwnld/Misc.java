@@ -39,7 +39,7 @@ public final class Misc extends BaseAdapter {
 			"Lost Fare 2018 ",
 			"Siberia 2018",
 			"5th Passenger 2018 ",
-			"Breaking In 2018 ",
+			"Broken Star 2018",
 
 			"First Reformed 2018 ",
 			"The Last Witness 2018 ",
@@ -314,7 +314,7 @@ public final class Misc extends BaseAdapter {
 		mItems.add(new Item("First Man 2018", "History", R.drawable.fir));
 		mItems.add(new Item("The Miseducation of Cameron Post 2018", "Drama", R.drawable.mis));
 		mItems.add(new Item("A Star is Born 2018", "Music", R.drawable.sta));
-		mItems.add(new Item("TBlacKkKlansman 2018 ", "History", R.drawable.kkk));
+		mItems.add(new Item("BlacKkKlansman 2018 ", "History", R.drawable.kkk));
 		mItems.add(new Item("Hold the Dark 2018 ", "Mystery", R.drawable.hol));
 		mItems.add(new Item("The Outer Wild 2018 ", "Adventure", R.drawable.out));
 		mItems.add(new Item("The Extraordinary Journey of the Fakir 2018", "Drama", R.drawable.fak));

@@ -994,11 +994,11 @@ public final class MyGridAdapter extends BaseAdapter {
         mItems.add(new Item("In Darkness 2018 ", R.drawable.drk));
         mItems.add(new Item("Beast of Burden 2018 ", R.drawable.bst));
         mItems.add(new Item("Terminal 2018 ", R.drawable.ter));
-        mItems.add(new Item("Ready Player One 2018 ", R.drawable.ven));
+        mItems.add(new Item("Ready Player One 2018 ", R.drawable.pla));
         mItems.add(new Item("Black Panther 2018 ", R.drawable.pan));
         mItems.add(new Item("Red Sparrow 2018 ", R.drawable.red));
         mItems.add(new Item("The Commuter 2018", R.drawable.comm));
-        mItems.add(new Item("12 Strong 2018 ", R.drawable.strn));
+        mItems.add(new Item("12 Strong 2018 ", R.drawable.strong));
         mItems.add(new Item("Braven 2018", R.drawable.brav));
         mItems.add(new Item("Scorched Earth 2018 ", R.drawable.sco));
         mItems.add(new Item("Death Race 4 Beyond Anarchy 2018 ", R.drawable.race));

@@ -20,12 +20,12 @@ public class SquareImageView extends ImageView {
     }
 
     /**
-     * Reports the width and height that ImageView.onMeasure just computed, unchanged, so the
-     * layout params alone decide the shape.
+     * Takes the width that ImageView.onMeasure just computed as the height too, so the view is
+     * always square.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight());
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
     }
 }

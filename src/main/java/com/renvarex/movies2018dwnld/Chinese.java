@@ -1,5 +1,6 @@
 package com.renvarex.movies2018dwnld;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -113,9 +114,14 @@ public class Chinese extends AppCompatActivity {
                 Intent opera = new Intent(Intent.ACTION_VIEW);
                 // The store URI is fixed, so the button does the same thing for every movie shown.
                 opera.setData(Uri.parse("market://details?id=" + "com.opera.mini.native"));
-                startActivity(opera);
+                try {
+                    startActivity(opera);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app can open the store", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // The toast is shown after startActivity returns. If no app handles the market
-                // scheme, startActivity throws and the toast never appears.
+                // scheme, the toast above says so instead.
                 Toast.makeText(getApplicationContext(), "Opening...pls wait", Toast.LENGTH_LONG).show();
             }
         });

@@ -1,5 +1,6 @@
 package com.renvarex.movies2018dwnld;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,10 +102,15 @@ public class ComedyDetail extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent opera = new Intent(Intent.ACTION_VIEW);
-                // Fixed store URI that does not depend on the movie. startActivity throws if
-                // nothing handles the market scheme, and then the toast never shows.
+                // Fixed store URI that does not depend on the movie. If nothing handles the
+                // market scheme, a toast says so instead.
                 opera.setData(Uri.parse("market://details?id=" + "com.opera.mini.native"));
-                startActivity(opera);
+                try {
+                    startActivity(opera);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app can open the store", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Toast.makeText(getApplicationContext(), "Opening...pls wait", Toast.LENGTH_LONG).show();
             }
         });

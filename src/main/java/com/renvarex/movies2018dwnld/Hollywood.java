@@ -1,5 +1,6 @@
 package com.renvarex.movies2018dwnld;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,10 +103,15 @@ public class Hollywood extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent opera = new Intent(Intent.ACTION_VIEW);
-                // Same fixed store target as the other detail screens. startActivity throws when
-                // no activity handles the URI, which skips the toast.
+                // Same fixed store target as the other detail screens. When no activity handles
+                // the URI, a toast says so instead.
                 opera.setData(Uri.parse("market://details?id=" + "com.opera.mini.native"));
-                startActivity(opera);
+                try {
+                    startActivity(opera);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getApplicationContext(), "No app can open the store", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Toast.makeText(getApplicationContext(), "Opening...pls wait", Toast.LENGTH_LONG).show();
             }
         });

@@ -26,7 +26,7 @@ public final class VGridAdapter extends BaseAdapter {
             "Stars Cast: India Eisley, Jason Isaacs, Mira Sorvino\n" +
             "\n" +
             "Language: English\n" +
-            "Video Quality: BRRip 480p\n","","IMDB Ratings: 5.7/10\n" +
+            "Video Quality: BRRip 480p\n","IMDB Ratings: 5.7/10\n" +
             "Genre: Horror, Thriller\n" +
             "\n" +
             "Director: Brian Taylor\n" +
@@ -37,7 +37,7 @@ public final class VGridAdapter extends BaseAdapter {
             " Genres: Drama, Horror, Sci-Fi\n" +
             " Director: Susanne Bier\n" +
             " Writers: Eric Heisserer, Josh Malerman\n" +
-            " Stars: Sandra Bullock, Trevante Rhodes, John Malkovich",
+            " Stars: Sandra Bullock, Trevante Rhodes, John Malkovich","",
             "IMDB Ratings: 6.8/10\n" +
                     "Genre: Horror, Thriller\n" +
                     "\n" +
@@ -248,7 +248,7 @@ public final class VGridAdapter extends BaseAdapter {
             ,R.drawable.thr};
 
     public Integer[] scrnshot = { R.drawable.loosc,R.drawable.momsc,R.drawable.birdsc, R.drawable.farsc, R.drawable.halsc,R.drawable.astsc, R.drawable.nunsc
-            ,R.drawable.megsc, R.drawable.slesc,R.drawable.slesc, R.drawable.aposc, R.drawable.supsc
+            ,R.drawable.megsc, R.drawable.slesc,R.drawable.goosc, R.drawable.aposc, R.drawable.supsc
             ,R.drawable.welsc, R.drawable.stisc, R.drawable.eatsc, R.drawable.hersc
             ,R.drawable.pupsc, R.drawable.darksc, R.drawable.fessc, R.drawable.laksc
             ,R.drawable.offsc, R.drawable.boasc, R.drawable.mansc, R.drawable.ghhsc

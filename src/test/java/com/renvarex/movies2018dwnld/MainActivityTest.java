@@ -125,6 +125,9 @@ public class MainActivityTest {
         assertTrue(comedy.Story[1].contains("Forrest Tucker"));
         assertFalse(comedy.About_mov[0].contains("David Lowery"));
         assertFalse(comedy.Story[0].contains("Forrest Tucker"));
+        assertTrue(horror.About_mov[1].contains("Brian Taylor"));
+        assertTrue(horror.About_mov[2].contains("Susanne Bier"));
+        assertEquals("", horror.About_mov[3]);
     }
 
     private static void cellsMatch(GridView grid, String[] title, Integer[] poster) {

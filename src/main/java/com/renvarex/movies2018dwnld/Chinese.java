@@ -65,18 +65,15 @@ public class Chinese extends AppCompatActivity {
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         setTitle("Horror");
 
         // index of the selected movie in the adapter's arrays
-        Intent intent = getIntent();
-        Bundle extras = intent.getExtras();
         // getExtras() returns null when the intent carries no extras, which makes this line throw.
         // A Bundle without "id" yields 0, so the first entry is shown.
-        position = extras.getInt("id");
+        position = getIntent().getExtras().getInt("id");
 
         VGridAdapter gridAdapter = new VGridAdapter(this);
         final List<View> sliderImages = new ArrayList<>();
@@ -89,31 +86,31 @@ public class Chinese extends AppCompatActivity {
             sliderImages.add(imageView);
         }
 
-        imageView = (ImageView) findViewById(R.id.scrnshot);
+        imageView = findViewById(R.id.scrnshot);
         // Each array below is read at the same position, so every array must have more than
         // position entries.
         imageView.setImageResource(gridAdapter.scrnshot[position]);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         textView.setText(gridAdapter.Title[position]);
-        dtextView = (TextView) findViewById(R.id.About_mov);
+        dtextView = findViewById(R.id.About_mov);
         dtextView.setText(gridAdapter.About_mov[position]);
-        titletextView = (TextView) findViewById(R.id.story);
+        titletextView = findViewById(R.id.story);
         titletextView.setText(gridAdapter.Story[position]);
-        linktxtview = (TextView) findViewById(R.id.link);
+        linktxtview = findViewById(R.id.link);
         linktxtview.setText(gridAdapter.links[position]);
-        imView = (ImageView) findViewById(R.id.mov_poster);
+        imView = findViewById(R.id.mov_poster);
         imView.setImageResource(gridAdapter.Mov_poster[position]);
-        linkstxtview = (TextView) findViewById(R.id.linkss);
+        linkstxtview = findViewById(R.id.linkss);
         linkstxtview.setText(gridAdapter.linkss[position]);
 
-        btnope = (Button) findViewById(R.id.btnope);
+        btnope = findViewById(R.id.btnope);
         btnope.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent opera = new Intent(Intent.ACTION_VIEW);
                 // The store URI is fixed, so the button does the same thing for every movie shown.
-                opera.setData(Uri.parse("market://details?id=" + "com.opera.mini.native"));
+                opera.setData(Uri.parse("market://details?id=com.opera.mini.native"));
                 try {
                     startActivity(opera);
                 } catch (ActivityNotFoundException e) {

@@ -56,17 +56,14 @@ public class ComedyDetail extends AppCompatActivity {
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         setTitle("Comedy");
 
         // index of the selected movie in the adapter's arrays
-        Intent intent = getIntent();
-        Bundle extras = intent.getExtras();
         // With no extras at all this throws. A missing "id" reads as 0 and shows the first comedy.
-        position = extras.getInt("id");
+        position = getIntent().getExtras().getInt("id");
 
         Comedy gridAdapter = new Comedy(this);
         final List<View> sliderImages = new ArrayList<>();
@@ -78,25 +75,25 @@ public class ComedyDetail extends AppCompatActivity {
             sliderImages.add(imageView);
         }
 
-        imageView = (ImageView) findViewById(R.id.scrnshot);
+        imageView = findViewById(R.id.scrnshot);
         // All seven reads use the same position. Any array shorter than position + 1 throws
         // ArrayIndexOutOfBoundsException here.
         imageView.setImageResource(gridAdapter.scrnshot[position]);
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         textView.setText(gridAdapter.Title[position]);
-        dtextView = (TextView) findViewById(R.id.About_mov);
+        dtextView = findViewById(R.id.About_mov);
         dtextView.setText(gridAdapter.About_mov[position]);
-        titletextView = (TextView) findViewById(R.id.story);
+        titletextView = findViewById(R.id.story);
         titletextView.setText(gridAdapter.Story[position]);
-        linktxtview = (TextView) findViewById(R.id.link);
+        linktxtview = findViewById(R.id.link);
         linktxtview.setText(gridAdapter.links[position]);
-        imView = (ImageView) findViewById(R.id.mov_poster);
+        imView = findViewById(R.id.mov_poster);
         imView.setImageResource(gridAdapter.Mov_poster[position]);
-        linkstxtview = (TextView) findViewById(R.id.linkss);
+        linkstxtview = findViewById(R.id.linkss);
         linkstxtview.setText(gridAdapter.linkss[position]);
 
 
-        btnope = (Button) findViewById(R.id.btnope);
+        btnope = findViewById(R.id.btnope);
         btnope.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,7 +101,7 @@ public class ComedyDetail extends AppCompatActivity {
                 Intent opera = new Intent(Intent.ACTION_VIEW);
                 // Fixed store URI that does not depend on the movie. If nothing handles the
                 // market scheme, a toast says so instead.
-                opera.setData(Uri.parse("market://details?id=" + "com.opera.mini.native"));
+                opera.setData(Uri.parse("market://details?id=com.opera.mini.native"));
                 try {
                     startActivity(opera);
                 } catch (ActivityNotFoundException e) {

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showGrid(int gridId, BaseAdapter adapter, final Class<?> detail) {
-        GridView grid = (GridView) findViewById(gridId);
+        GridView grid = findViewById(gridId);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

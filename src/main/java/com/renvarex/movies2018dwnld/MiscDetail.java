@@ -34,16 +34,13 @@ public class MiscDetail extends AppCompatActivity{
         setContentView(R.layout.activity_grid_detail);
         // The Mobile Ads SDK is initialized before the banner below loads its first request.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         setTitle("Miscellaneous");
-        Intent i = getIntent();
-
         // The launching intent must carry an int extra "id"; it is used below as the index into
         // every Misc array, so it must be below each array's length. An intent with no extras at
         // all makes getExtras() return null and this line throw.
-        position = i.getExtras().getInt("id");
+        position = getIntent().getExtras().getInt("id");
 
         Misc m_adapter = new Misc(this);
 
@@ -62,28 +59,28 @@ public class MiscDetail extends AppCompatActivity{
 
         // Each view below shows the entry at the same index, so all these Misc arrays must stay
         // aligned.
-        imageView = (ImageView) findViewById(R.id.scrnshot);
+        imageView = findViewById(R.id.scrnshot);
         imageView.setImageResource(m_adapter.scrnshot[position]);
 
-        textView = (TextView) findViewById(R.id.title);
+        textView = findViewById(R.id.title);
         textView.setText(m_adapter.Title[position]);
 
-        dtextView = (TextView) findViewById(R.id.About_mov);
+        dtextView = findViewById(R.id.About_mov);
         dtextView.setText(m_adapter.About_mov[position]);
 
-        titletextView = (TextView) findViewById(R.id.story);
+        titletextView = findViewById(R.id.story);
         titletextView.setText(m_adapter.Story[position]);
 
-        linktxtview = (TextView) findViewById(R.id.link);
+        linktxtview = findViewById(R.id.link);
         linktxtview.setText(m_adapter.links[position]);
 
-        imView = (ImageView) findViewById(R.id.mov_poster);
+        imView = findViewById(R.id.mov_poster);
         imView.setImageResource(m_adapter.Mov_poster[position]);
 
-        linkstxtview = (TextView) findViewById(R.id.linkss);
+        linkstxtview = findViewById(R.id.linkss);
         linkstxtview.setText(m_adapter.linkss[position]);
 
-        btnope = (Button) findViewById(R.id.btnope);
+        btnope = findViewById(R.id.btnope);
         btnope.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

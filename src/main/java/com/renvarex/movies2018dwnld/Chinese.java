@@ -29,11 +29,11 @@ public class Chinese extends AppCompatActivity {
 
     int position;
 
-    private TextView textView;
+    private TextView titleTextView;
 
-    private TextView dtextView;
+    private TextView aboutTextView;
 
-    private TextView titletextView;
+    private TextView storyTextView;
 
     private TextView linktxtview;
 
@@ -47,9 +47,9 @@ public class Chinese extends AppCompatActivity {
 
     Button simpleButton1;
 
-    private ImageView imageView;
+    private ImageView screenshotView;
 
-    private ImageView imView;
+    private ImageView posterView;
 
     private WebView wv;
 
@@ -86,20 +86,20 @@ public class Chinese extends AppCompatActivity {
             sliderImages.add(imageView);
         }
 
-        imageView = findViewById(R.id.scrnshot);
+        screenshotView = findViewById(R.id.scrnshot);
         // Each array below is read at the same position, so every array must have more than
         // position entries.
-        imageView.setImageResource(gridAdapter.scrnshot[position]);
-        textView = findViewById(R.id.title);
-        textView.setText(gridAdapter.Title[position]);
-        dtextView = findViewById(R.id.About_mov);
-        dtextView.setText(gridAdapter.About_mov[position]);
-        titletextView = findViewById(R.id.story);
-        titletextView.setText(gridAdapter.Story[position]);
+        screenshotView.setImageResource(gridAdapter.scrnshot[position]);
+        titleTextView = findViewById(R.id.title);
+        titleTextView.setText(gridAdapter.Title[position]);
+        aboutTextView = findViewById(R.id.About_mov);
+        aboutTextView.setText(gridAdapter.About_mov[position]);
+        storyTextView = findViewById(R.id.story);
+        storyTextView.setText(gridAdapter.Story[position]);
         linktxtview = findViewById(R.id.link);
         linktxtview.setText(gridAdapter.links[position]);
-        imView = findViewById(R.id.mov_poster);
-        imView.setImageResource(gridAdapter.Mov_poster[position]);
+        posterView = findViewById(R.id.mov_poster);
+        posterView.setImageResource(gridAdapter.Mov_poster[position]);
         linkstxtview = findViewById(R.id.linkss);
         linkstxtview.setText(gridAdapter.linkss[position]);
 

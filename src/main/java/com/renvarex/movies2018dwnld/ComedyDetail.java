@@ -25,11 +25,11 @@ public class ComedyDetail extends AppCompatActivity {
 
     int position;
 
-    private TextView textView;
+    private TextView titleTextView;
 
-    private TextView dtextView;
+    private TextView aboutTextView;
 
-    private TextView titletextView;
+    private TextView storyTextView;
 
     private TextView linktxtview;
 
@@ -41,9 +41,9 @@ public class ComedyDetail extends AppCompatActivity {
 
     private Button btnope;
 
-    private ImageView imageView;
+    private ImageView screenshotView;
 
-    private ImageView imView;
+    private ImageView posterView;
 
     AdView mAdView;
 
@@ -75,20 +75,20 @@ public class ComedyDetail extends AppCompatActivity {
             sliderImages.add(imageView);
         }
 
-        imageView = findViewById(R.id.scrnshot);
+        screenshotView = findViewById(R.id.scrnshot);
         // All seven reads use the same position. Any array shorter than position + 1 throws
         // ArrayIndexOutOfBoundsException here.
-        imageView.setImageResource(gridAdapter.scrnshot[position]);
-        textView = findViewById(R.id.title);
-        textView.setText(gridAdapter.Title[position]);
-        dtextView = findViewById(R.id.About_mov);
-        dtextView.setText(gridAdapter.About_mov[position]);
-        titletextView = findViewById(R.id.story);
-        titletextView.setText(gridAdapter.Story[position]);
+        screenshotView.setImageResource(gridAdapter.scrnshot[position]);
+        titleTextView = findViewById(R.id.title);
+        titleTextView.setText(gridAdapter.Title[position]);
+        aboutTextView = findViewById(R.id.About_mov);
+        aboutTextView.setText(gridAdapter.About_mov[position]);
+        storyTextView = findViewById(R.id.story);
+        storyTextView.setText(gridAdapter.Story[position]);
         linktxtview = findViewById(R.id.link);
         linktxtview.setText(gridAdapter.links[position]);
-        imView = findViewById(R.id.mov_poster);
-        imView.setImageResource(gridAdapter.Mov_poster[position]);
+        posterView = findViewById(R.id.mov_poster);
+        posterView.setImageResource(gridAdapter.Mov_poster[position]);
         linkstxtview = findViewById(R.id.linkss);
         linkstxtview.setText(gridAdapter.linkss[position]);
 

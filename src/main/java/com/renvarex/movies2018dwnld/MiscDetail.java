@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MiscDetail extends AppCompatActivity{
-    private ImageView imageView;
+    private ImageView screenshotView;
     int position;
-    private TextView textView;
-    private TextView dtextView,textViewo;
-    private TextView titletextView,linktxtview,linkstxtview;
-    private ImageView imView;
+    private TextView titleTextView;
+    private TextView aboutTextView,textViewo;
+    private TextView storyTextView,linktxtview,linkstxtview;
+    private ImageView posterView;
     AdView mAdView;
     private Button btnope;
     private Button small, big;
@@ -59,23 +59,23 @@ public class MiscDetail extends AppCompatActivity{
 
         // Each view below shows the entry at the same index, so all these Misc arrays must stay
         // aligned.
-        imageView = findViewById(R.id.scrnshot);
-        imageView.setImageResource(m_adapter.scrnshot[position]);
+        screenshotView = findViewById(R.id.scrnshot);
+        screenshotView.setImageResource(m_adapter.scrnshot[position]);
 
-        textView = findViewById(R.id.title);
-        textView.setText(m_adapter.Title[position]);
+        titleTextView = findViewById(R.id.title);
+        titleTextView.setText(m_adapter.Title[position]);
 
-        dtextView = findViewById(R.id.About_mov);
-        dtextView.setText(m_adapter.About_mov[position]);
+        aboutTextView = findViewById(R.id.About_mov);
+        aboutTextView.setText(m_adapter.About_mov[position]);
 
-        titletextView = findViewById(R.id.story);
-        titletextView.setText(m_adapter.Story[position]);
+        storyTextView = findViewById(R.id.story);
+        storyTextView.setText(m_adapter.Story[position]);
 
         linktxtview = findViewById(R.id.link);
         linktxtview.setText(m_adapter.links[position]);
 
-        imView = findViewById(R.id.mov_poster);
-        imView.setImageResource(m_adapter.Mov_poster[position]);
+        posterView = findViewById(R.id.mov_poster);
+        posterView.setImageResource(m_adapter.Mov_poster[position]);
 
         linkstxtview = findViewById(R.id.linkss);
         linkstxtview.setText(m_adapter.linkss[position]);

@@ -373,17 +373,17 @@ public final class Misc extends BaseAdapter {
 
 		((ImageView) view.getTag(R.id.picture)).setImageResource(getItem(position).drawableId);
 		((TextView) view.getTag(R.id.text)).setText(getItem(position).name);
-		((TextView) view.getTag(R.id.texttagg)).setText(getItem(position).tagg);
+		((TextView) view.getTag(R.id.texttagg)).setText(getItem(position).genre);
 
 		return view;
 	}
 
 	private static class Item {
-		public final String name,tagg;
+		public final String name,genre;
 		public final int drawableId;
 
-		Item(String name, String tagg, int drawableId) {
-			this.tagg = tagg;
+		Item(String name, String genre, int drawableId) {
+			this.genre = genre;
 			this.name = name;
 			this.drawableId = drawableId;
 		}

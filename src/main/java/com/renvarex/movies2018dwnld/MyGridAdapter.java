@@ -1019,7 +1019,7 @@ public final class MyGridAdapter extends BaseAdapter {
     }
 
     @Override
-    public MyGridAdapter.Item getItem(int i) {
+    public Item getItem(int i) {
         return mItems.get(i);
     }
 
@@ -1041,7 +1041,7 @@ public final class MyGridAdapter extends BaseAdapter {
             view = convertView;
         }
 
-        MyGridAdapter.Item item = getItem(position);
+        Item item = getItem(position);
 
         ((ImageView) view.getTag(R.id.picture)).setImageResource(item.drawableId);
         ((TextView) view.getTag(R.id.text)).setText(item.name);
